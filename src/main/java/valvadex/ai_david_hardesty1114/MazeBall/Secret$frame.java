@@ -259,43 +259,43 @@ public class Secret$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 35:
-      return Secret.lambda17();
+      return Secret.exitPropsAlt();
     case 34:
-      return Secret.lambda16();
+      return Secret.exitProps();
     case 32:
-      return Secret.lambda15();
+      return Secret.ballPropsAlt();
     case 31:
-      return Secret.lambda14();
+      return Secret.ballProps();
     case 28:
-      return Secret.lambda13();
+      return Secret.paddlePropsAlt();
     case 27:
-      return Secret.lambda12();
+      return Secret.paddleProps();
     case 26:
-      return Secret.lambda11();
+      return Secret.canvasPropsAlt();
     case 25:
-      return Secret.lambda10();
+      return Secret.canvasProps();
     case 24:
-      return Secret.lambda9();
+      return Secret.label1PropsAlt();
     case 23:
-      return Secret.lambda8();
+      return Secret.label1Props();
     case 22:
-      return Secret.lambda7();
+      return Secret.scoreLabelPropsAlt();
     case 21:
-      return Secret.lambda6();
+      return Secret.scoreLabelProps();
     case 20:
-      return Secret.lambda5();
+      return Secret.textLabelPropsAlt();
     case 19:
-      return Secret.lambda4();
+      return Secret.textLabelProps();
     case 18:
       return this.$main.Secret$Initialize();
     case 17:
-      return Secret.lambda3();
+      return Secret.formProperties();
     case 16:
       // $define returns nothing, so the caller gets Values.empty.
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Secret.lambda2();
+      return Secret.nullValue();
     case 37:
       return this.$main.Clock1$Timer();
     case 36:

@@ -1,0 +1,73 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list3(Object x1, Object x2, Object x3) {
+    return new Pair(x1, list2(x2, x3));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, list3(x2, x3, x4));
+  }
+
+  // Appends after the given last pair and returns the new last pair.
+  public static Pair chain1(Pair last, Object x1) {
+    Pair next = new Pair(x1, Empty);
+    last.cdr = next;
+    return next;
+  }
+
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+    return chain1(chain1(chain1(chain1(last, x1), x2), x3), x4);
+  }
+
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length; --i >= offset;) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object item : toArray()) {
+      text.append(text.length() > 1 ? " " : "").append(item);
+    }
+    return text.append(")").toString();
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the language, with apply and apply-to-args.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  // (apply proc args): a procedure and the list of its arguments.
+  public static final Procedure apply = new Procedure() {
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+    }
+  };
+
+  // (proc arg ...): a procedure and its arguments.
+  public static final Procedure applyToArgs = new Procedure() {
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
