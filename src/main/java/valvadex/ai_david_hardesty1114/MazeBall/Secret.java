@@ -437,12 +437,12 @@ public class Secret extends Form implements Runnable {
 
     static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, ZERO, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "Text for Label1", TEXT_PROPERTY_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "0", TEXT_PROPERTY_SYM);
     }
 
     static Object label1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, ZERO, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "Text for Label1", TEXT_PROPERTY_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "0", TEXT_PROPERTY_SYM);
     }
 
     static Object canvasProps() throws Throwable {
