@@ -1305,14 +1305,14 @@ public class Levels extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(aaaName, columnName, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(aaaName, fontSizeName, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(aaaName, rowName, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(aaaName, textName, "Text for Label1", textTypeKeyword);
+    return runtime.setAndCoerceProperty$Ex(aaaName, textName, "0", textTypeKeyword);
   }
 
   static Object aaaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(aaaName, columnName, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(aaaName, fontSizeName, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(aaaName, rowName, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(aaaName, textName, "Text for Label1", textTypeKeyword);
+    return runtime.setAndCoerceProperty$Ex(aaaName, textName, "0", textTypeKeyword);
   }
 
   /**
