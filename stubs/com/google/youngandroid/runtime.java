@@ -93,12 +93,9 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) proc).applyN(coerceArgs(args, types, name));
   }
 
-  // An event argument as the handler gets it: integers become IntNum and floats doubles.
+  // An event argument as the handler gets it: a Java int becomes an IntNum.
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return IntNum.make(((Number) data).intValue());
-    }
-    return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+    return data instanceof Integer ? IntNum.make((Integer) data) : data;
   }
 
   // Live testing only: creates the component in its container, binds it and runs its property thunk.

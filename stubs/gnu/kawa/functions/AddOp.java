@@ -28,7 +28,7 @@ public class AddOp extends Procedure {
     double real = whole;
     for (int i = 0; i < args.length; i++) {
       Number n = (Number) args[i];
-      exact &= n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+      exact &= n instanceof IntNum;
       boolean first = i == 0;
       switch (op) {
       case '+': whole += n.longValue(); real += n.doubleValue(); break;
