@@ -81,10 +81,10 @@ public class Secret$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 12:
-      if (arg instanceof Secret) { callContext.value1 = arg; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }
-      // A negative code rejects the call without storing anything. It rises by one with the
-      // position of the failing argument, as the four codes in match4 show.
-      return -786431;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     case 11:
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
@@ -99,6 +99,8 @@ public class Secret$frame extends ModuleBody {
       // Only the selectors whose apply step casts to Symbol check the type here. The others accept
       // any object.
       if (arg instanceof Symbol) { callContext.value1 = arg; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }
+      // A negative code rejects the call without storing anything. It rises by one with the
+      // position of the failing argument, as the four codes in match4 show.
       return -786431;
     case 5:
       if (arg instanceof Symbol) { callContext.value1 = arg; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }
@@ -234,10 +236,10 @@ public class Secret$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 13:
-      if (arg1 instanceof Secret) { callContext.value1 = arg1; } else return -786431;
-      if (arg2 instanceof Component) { callContext.value2 = arg2; } else return -786430;
+      if (arg1 instanceof Component) { callContext.value1 = arg1; } else return -786431;
+      if (arg2 instanceof String) { callContext.value2 = arg2; } else return -786430;
       if (arg3 instanceof String) { callContext.value3 = arg3; } else return -786429;
-      if (arg4 instanceof String) { callContext.value4 = arg4; } else return -786428;
+      if (arg4 instanceof Object[]) { callContext.value4 = arg4; } else return -786428;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -44,10 +45,23 @@ public class FramesTest {
   }
 
   @Test
-  public void levelsDispatchEventProcedureTakesWhatItsApplyCasts() throws Throwable {
+  public void dispatchEventProcedureTakesWhatItsApplyCasts() throws Throwable {
     Levels levels = new Levels();
     levels.onCreate();
     assertEquals(Boolean.TRUE, levels.dispatchEvent.apply4(levels.Quit, "Quit", "Click", new Object[0]));
     assertTrue(levels.isFinishing());
+
+    Secret secret = new Secret();
+    secret.onCreate();
+    assertEquals(Boolean.TRUE, secret.dispatchEvent.apply4(secret.Exit, "Exit", "Click", new Object[0]));
+    assertTrue(secret.isFinishing());
+  }
+
+  @Test
+  public void processExceptionProcedureAlertsWithTheErrorType() throws Throwable {
+    Secret secret = new Secret();
+    secret.onCreate();
+    secret.process$Mnexception.apply1(new YailRuntimeError("Bad arguments to +", "Wrong type"));
+    assertTrue(trace.text(), trace.text().contains("runtime error \"Wrong type\": Bad arguments to + [End Application]"));
   }
 }
