@@ -196,8 +196,8 @@ public class Levels$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
     case 13:
-    { String eventName;
-      String handlerName;
+    { String componentName;
+      String eventName;
       Object[] eventArgs;
       Component component;
       try {
@@ -206,12 +206,12 @@ public class Levels$frame extends ModuleBody {
         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
       }
       try {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
       }
       try {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
       }
@@ -220,7 +220,7 @@ public class Levels$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
       }
-      return this.$main.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;}
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;}
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
