@@ -942,29 +942,29 @@ public class Levels extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(aaaaName, timerEnabledName, Boolean.FALSE, booleanType);
 
     // Put the ball and the obstacles at random positions
-    Object widthYou = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoValue, threeHundredSeventeenValue), youYRandomLoc, "random integer");
+    Object youY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoValue, threeHundredSeventeenValue), youYRandomLoc, "random integer");
     // The ball always starts at x = 0, with y drawn from -2 to 317.
-    runtime.callComponentMethod(youName, moveToName, LList.list2(zeroValue, widthYou), youMoveToLoc);
+    runtime.callComponentMethod(youName, moveToName, LList.list2(zeroValue, youY), youMoveToLoc);
 
-    Object widthRect2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twentySevenValue, sixtyEightValue), rec1XRandomLoc, "random integer");
-    Object widthRec1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusFiftySevenValue, ninetyValue), rec1YRandomLoc, "random integer");
-    runtime.callComponentMethod(rec1Name, moveToName, LList.list2(widthRect2, widthRec1), rec1MoveToLoc);
+    Object rec1X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twentySevenValue, sixtyEightValue), rec1XRandomLoc, "random integer");
+    Object rec1Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusFiftySevenValue, ninetyValue), rec1YRandomLoc, "random integer");
+    runtime.callComponentMethod(rec1Name, moveToName, LList.list2(rec1X, rec1Y), rec1MoveToLoc);
 
-    Object widthSq = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredFiveValue, oneHundredElevenValue), squareXRandomLoc, "random integer");
-    Object heightSq = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredNinetySevenValue, eightValue), squareYRandomLoc, "random integer");
-    runtime.callComponentMethod(squareName, moveToName, LList.list2(widthSq, heightSq), squareMoveToLoc);
+    Object squareX = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredFiveValue, oneHundredElevenValue), squareXRandomLoc, "random integer");
+    Object squareY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredNinetySevenValue, eightValue), squareYRandomLoc, "random integer");
+    runtime.callComponentMethod(squareName, moveToName, LList.list2(squareX, squareY), squareMoveToLoc);
 
-    Object widthRed1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red1XRandomLoc, "random integer");
-    Object heightRed1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEightyFourValue, oneHundredNinetyOneValue), red1YRandomLoc, "random integer");
-    runtime.callComponentMethod(red1Name, moveToName, LList.list2(widthRed1, heightRed1), red1MoveToLoc);
+    Object red1X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red1XRandomLoc, "random integer");
+    Object red1Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEightyFourValue, oneHundredNinetyOneValue), red1YRandomLoc, "random integer");
+    runtime.callComponentMethod(red1Name, moveToName, LList.list2(red1X, red1Y), red1MoveToLoc);
 
-    Object widthRed2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red2XRandomLoc, "random integer");
-    Object heightRed2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(seventeenValue, oneHundredThirtyThreeValue), red2YRandomLoc, "random integer");
-    runtime.callComponentMethod(red2Name, moveToName, LList.list2(widthRed2, heightRed2), red2MoveToLoc);
+    Object red2X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red2XRandomLoc, "random integer");
+    Object red2Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(seventeenValue, oneHundredThirtyThreeValue), red2YRandomLoc, "random integer");
+    runtime.callComponentMethod(red2Name, moveToName, LList.list2(red2X, red2Y), red2MoveToLoc);
 
-    Object heightWin = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, threeHundredTwelveValue), winYRandomLoc, "random integer");
+    Object winY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, threeHundredTwelveValue), winYRandomLoc, "random integer");
     // Win always sits at x = 284; only its y is random, from 0 to 312.
-    runtime.callComponentMethod(winName, moveToName, LList.list2(twoHundredEightyFourValue, heightWin), winMoveToLoc);
+    runtime.callComponentMethod(winName, moveToName, LList.list2(twoHundredEightyFourValue, winY), winMoveToLoc);
 
     // Close the screen once the aaa counter has reached 5
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(aaaName, textName), fiveValue), aaaTextEqualLoc, "=") != Boolean.FALSE
@@ -1213,27 +1213,27 @@ public class Levels extends Form implements Runnable {
       // Score goes back to 0, the value Timer$Timer counts up from.
       runtime.setAndCoerceProperty$Ex(scoreName, textName, zeroValue, textTypeKeyword);
     }
-    Object heightYou = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoValue, threeHundredSeventeenValue), youRegenRandomLoc, "random integer");
-    runtime.callComponentMethod(youName, moveToName, LList.list2(zeroValue, heightYou), youRegenMoveToLoc);
+    Object youY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoValue, threeHundredSeventeenValue), youRegenRandomLoc, "random integer");
+    runtime.callComponentMethod(youName, moveToName, LList.list2(zeroValue, youY), youRegenMoveToLoc);
 
-    Object widthRe2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twentySevenValue, sixtyEightValue), rec1XRegenRandomLoc, "random integer");//random number for rec1 on the x axis
-    Object widthRect2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoHundredFiftyValue, ninetyValue), rec1YRegenRandomLoc, "random integer");//random number for rec1 on the y axis
-    runtime.callComponentMethod(rec1Name, moveToName, LList.list2(widthRe2, widthRect2), rec1RegenMoveToLoc);
+    Object rec1X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twentySevenValue, sixtyEightValue), rec1XRegenRandomLoc, "random integer");//random number for rec1 on the x axis
+    Object rec1Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minusTwoHundredFiftyValue, ninetyValue), rec1YRegenRandomLoc, "random integer");//random number for rec1 on the y axis
+    runtime.callComponentMethod(rec1Name, moveToName, LList.list2(rec1X, rec1Y), rec1RegenMoveToLoc);
 
-    Object widthSquare = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredFiveValue, oneHundredElevenValue), squareXRegenRandomLoc, "random integer");
-    Object widthww = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredNinetySevenValue, eightValue), squareYRegenRandomLoc, "random integer");
-    runtime.callComponentMethod(squareName, moveToName, LList.list2(widthSquare, widthww), squareRegenMoveToLoc);
+    Object squareX = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredFiveValue, oneHundredElevenValue), squareXRegenRandomLoc, "random integer");
+    Object squareY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneHundredNinetySevenValue, eightValue), squareYRegenRandomLoc, "random integer");
+    runtime.callComponentMethod(squareName, moveToName, LList.list2(squareX, squareY), squareRegenMoveToLoc);
 
-    Object widthSq1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red1XRegenRandomLoc, "random integer");
-    Object heightSq1 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEightyFourValue, oneHundredNinetyOneValue), red1YRegenRandomLoc, "random integer");
-    runtime.callComponentMethod(red1Name, moveToName, LList.list2(widthSq1, heightSq1), red1RegenMoveToLoc);
+    Object red1X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red1XRegenRandomLoc, "random integer");
+    Object red1Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEightyFourValue, oneHundredNinetyOneValue), red1YRegenRandomLoc, "random integer");
+    runtime.callComponentMethod(red1Name, moveToName, LList.list2(red1X, red1Y), red1RegenMoveToLoc);
 
-    Object widthRed2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red2XRegenRandomLoc, "random integer");//random number for red2 on the x axis
-    Object heightRed2 = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(seventeenValue, oneHundredThirtyThreeValue), red2YRegenRandomLoc, "random integer");//random number for red2 on the y axis
-    runtime.callComponentMethod(red2Name, moveToName, LList.list2(widthRed2, heightRed2), red2RegenMoveToLoc);
+    Object red2X = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(twoHundredEighteenValue, twoHundredFortyTwoValue), red2XRegenRandomLoc, "random integer");//random number for red2 on the x axis
+    Object red2Y = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(seventeenValue, oneHundredThirtyThreeValue), red2YRegenRandomLoc, "random integer");//random number for red2 on the y axis
+    runtime.callComponentMethod(red2Name, moveToName, LList.list2(red2X, red2Y), red2RegenMoveToLoc);
 
-    Object heightWin = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, threeHundredTwelveValue), winYRegenRandomLoc, "random integer");//randomnumber for win on the y axis
-    runtime.callComponentMethod(winName, moveToName, LList.list2(twoHundredEightyFourValue, heightWin), winRegenMoveToLoc);
+    Object winY = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, threeHundredTwelveValue), winYRegenRandomLoc, "random integer");//randomnumber for win on the y axis
+    runtime.callComponentMethod(winName, moveToName, LList.list2(twoHundredEightyFourValue, winY), winRegenMoveToLoc);
     // Closes the screen when aaa reads 5, the same test Initialize makes.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(aaaName, textName), fiveValue), regenerateCloseCheckLoc, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
@@ -1330,22 +1330,20 @@ public class Levels extends Form implements Runnable {
    */
   public Object Movment$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
     runtime.sanitizeComponentData(azimuth);
-    // component$Mndata2 holds pitch and component$Mndata holds roll, so the names are reversed
-    // relative to argument order.
-    Object component$Mndata2 = runtime.sanitizeComponentData(pitch);
-    Object component$Mndata = runtime.sanitizeComponentData(roll);
+    Object sanitizedPitch = runtime.sanitizeComponentData(pitch);
+    Object sanitizedRoll = runtime.sanitizeComponentData(roll);
     runtime.setThisForm();
     // Move the ball by -roll/5 on the x axis and -pitch/5 on the y axis
     return runtime.callComponentMethod(youName, moveToName,
         LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.getProperty$1(youName, xName),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minusOneValue, component$Mndata), rollProductLoc, "*"), fiveValue),
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minusOneValue, sanitizedRoll), rollProductLoc, "*"), fiveValue),
                     rollDivideLoc, "yail-divide")), xSumLoc, "+"),
             runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.getProperty$1(youName, yName),
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minusOneValue, component$Mndata2), pitchProductLoc, "*"), fiveValue),
+                        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(minusOneValue, sanitizedPitch), pitchProductLoc, "*"), fiveValue),
                         pitchDivideLoc, "yail-divide")), ySumLoc, "+")), youOrientationMoveToLoc);
   }
 
