@@ -1363,19 +1363,19 @@ public class Levels extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // A later put for the same symbol replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-    form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // This is true exactly when form$Mnenvironment is non-null. Null gives (1 + 1) & 1 = 0, and
     // non-null gives (0 + 1) & 1 = 1.
     boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    // The fallback obj comes back both when the environment is missing and when the symbol is
+    // The fallback defaultValue comes back both when the environment is missing and when the symbol is
     // unbound. A caller cannot tell an unbound name from one bound to the fallback value.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1383,35 +1383,35 @@ public class Levels extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the list holds events newest first until $define walks it.
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object component0Type, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Descriptor layout is (container, type, name, initializer), which $define reads with car,
     // cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, component0Type, obj3, obj4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object name, Object thunk) {
     // Entries are (name, thunk), newest first; $define reverses them before binding.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object promise) {
     // Promises are kept newest first; $define forces them oldest first.
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
-    // A null obj is passed on as null, anything else as its string form.
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    // A null error is passed on as null, anything else as its string form.
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1436,11 +1436,11 @@ public class Levels extends Form implements Runnable {
     // This stays false when the component name is unbound, when the name is bound to a different
     // object, or when the handler throws.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. An event from a component whose name now holds another object
       // is ignored without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The whole args array becomes the handler's argument list, so the handler arity must
@@ -1462,10 +1462,10 @@ public class Levels extends Form implements Runnable {
     return handled;
   }
 
-  public Object lookupHandler(Object component0Name, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name joins component and event. For example, "Quit" and "Click" give
     // Quit$Click, the symbol the handler was bound under in run.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component0Name == null ? null : component0Name.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
