@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -628,7 +627,7 @@ public class Levels extends Form implements Runnable {
     } catch (Throwable th) {
       // Any failure while building the constants is rethrown unchecked from the static
       // initializer.
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1426,7 +1425,7 @@ public class Levels extends Form implements Runnable {
           "End Application");
     } catch (Throwable th) {
       // Any failure while raising the alert is rethrown unchecked.
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -1474,9 +1473,9 @@ public class Levels extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception e) {
-        androidLogForm(e.getMessage());
-        processException(e);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // This is set after run even when run threw, because that exception was already reported and
       // setup goes on.
@@ -1484,22 +1483,21 @@ public class Levels extends Form implements Runnable {
       // Binding the form under its own name lets the component loop below resolve descriptors
       // whose container is Levels.
       addToFormEnvironment(levelsName, this);
-      Object obj = events$Mnto$Mnregister;
+      Object events = events$Mnto$Mnregister;
       // Each entry is a (component . event) pair queued by addToEvents. Both parts are turned into
       // strings for EventDispatcher.
-      while (obj != LList.Empty) {
-        Pair pair;
+      while (events != LList.Empty) {
+        Pair eventPair;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
-        Object car = pair.getCar();
-        Object obj2 = lists.car.apply1(car);
-        String obj3 = obj2 == null ? null : obj2.toString();
-        Object obj4 = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, obj3, obj4 == null ? null : obj4.toString());
-        obj = pair.getCdr();
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        events = eventPair.getCdr();
       }
       try {
         // The null-value entry is queued like any other global, so the pass below binds
@@ -1507,123 +1505,123 @@ public class Levels extends Form implements Runnable {
         addToGlobalVars(nullValueName, nullValueThunk);
         // Reversal restores declaration order, since addToGlobalVars prepends. Each thunk is
         // applied and its result is bound in the global variable environment.
-        Object reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (reverse != LList.Empty) {
-          Pair pair2;
+        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair varValPair;
           try {
-            pair2 = (Pair) reverse;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, reverse);
+            varValPair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object car2 = pair2.getCar();
-          Object car3 = lists.car.apply1(car2);
-          Object cadr = lists.cadr.apply1(car2);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varName;
           try {
-            varName = (Symbol) car3;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, car3);
+            varName = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(cadr));
-          reverse = pair2.getCdr();
+          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = varValPair.getCdr();
         }
         // Forces the queued promises, such as the screen-property promise added outside the REPL.
         // This happens after globals are bound and before any component is created.
-        Object reverse2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (reverse2 != LList.Empty) {
-          Pair pair3;
+        Object promises = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (promises != LList.Empty) {
+          Pair promisePair;
           try {
-            pair3 = (Pair) reverse2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, reverse2);
+            promisePair = (Pair) promises;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, promises);
           }
-          misc.force(pair3.getCar());
-          reverse2 = pair3.getCdr();
+          misc.force(promisePair.getCar());
+          promises = promisePair.getCdr();
         }
         // The descriptor list was built by prepending, so reversing it restores registration
         // order. That puts Game before the sprites it holds and TableArrangement1 before its
         // buttons and labels.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Create every component and bind it to its field and name
-        Object reverse3 = componentDescriptors;
-        while (reverse3 != LList.Empty) {
-          Pair pair4;
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
           try {
-            pair4 = (Pair) reverse3;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, reverse3);
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object car4 = pair4.getCar();
-          Object component0Name = lists.caddr.apply1(car4);
-          lists.cadddr.apply1(car4);
-          Object component0Type = lists.cadr.apply1(car4);
-          Object car5 = lists.car.apply1(car4);
-          Symbol containerName;
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            containerName = (Symbol) car5;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "lookup-in-form-environment", 0, car5);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = lookupInFormEnvironment(containerName);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component by reflection from its class-name string and passes the container
           // to the constructor. That container must already have been created earlier in this
           // loop.
-          Object make = Invoke.make.apply2(component0Type, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the Java field whose name equals the component symbol. The
           // fields Game, Square, You and the rest must keep exactly the names used in the symbols,
           // or this reflective set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component0Name, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component0Name;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-form-environment", 0, component0Name);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, make);
-          reverse3 = pair4.getCdr();
+          addToFormEnvironment(componentSymbol, component);
+          descriptors = descriptorPair.getCdr();
         }
         // Run the property initializers
-        Object obj5 = componentDescriptors;
-        while (obj5 != LList.Empty) {
-          Pair pair5;
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
           try {
-            pair5 = (Pair) obj5;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj5);
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = descriptorPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object cadddr = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE initializer marks a component with no designer properties, such as
           // Timer, Lost, Won, Movment and aaaa, and it is skipped.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          obj5 = pair5.getCdr();
+          descriptors = descriptorPair.getCdr();
         }
         // This third pass runs every component's Initialize only after all components exist and
         // all property initializers have run.
-        Object obj6 = componentDescriptors;
-        while (obj6 != LList.Empty) {
-          Pair pair6;
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
           try {
-            pair6 = (Pair) obj6;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, obj6);
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair6.getCar();
-          Object component0Name2 = lists.caddr.apply1(componentInfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, component0Name2));
-          obj6 = pair6.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = descriptorPair.getCdr();
         }
         // Reaching this return means setup finished, so the handler below is skipped.
         return;
-      } catch (YailRuntimeError e12) {
-        processException(e12);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable th) {
-      throw rethrow$(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1631,12 +1629,9 @@ public class Levels extends Form implements Runnable {
    * Joins the names of the given symbols in order into one symbol, so a and bc give abc. Any
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1645,17 +1640,17 @@ public class Levels extends Form implements Runnable {
         throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
-      Object car = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are collected newest first and reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1673,67 +1668,67 @@ public class Levels extends Form implements Runnable {
     ModuleInfo.register(this);
     // Every ModuleMethod below shares this frame and is told apart by its selector number, so each
     // number must stay distinct.
-    Levels$frame $instance = new Levels$frame();
-    $instance.$main = this;
+    Levels$frame frame = new Levels$frame();
+    frame.$main = this;
     // The last argument packs Kawa arity as min | (max << 12). So 4097 = 0x1001 means exactly one
     // argument, 8194 two, 16388 four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormName, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentName, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
     // 8193 = 0x2001 allows one or two arguments, matching both lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentName, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentName, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentName, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsName, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsName, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsName, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationName, 4097);
-    send$Mnerror = new ModuleMethod($instance, 11, sendErrorName, 4097);
-    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 13, dispatchEventName, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // This unnamed zero-argument method becomes nullValueThunk, which $define queues as the
     // initializer of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    screenInitThunk = new ModuleMethod($instance, 17, null, 0);
-    Levels$Initialize = new ModuleMethod($instance, 18, levelsInitializeName, 0);
-    gameCanvasInitReplThunk = new ModuleMethod($instance, 19, null, 0);
-    gameCanvasInitThunk = new ModuleMethod($instance, 20, null, 0);
-    squareInitReplThunk = new ModuleMethod($instance, 21, null, 0);
-    squareInitThunk = new ModuleMethod($instance, 22, null, 0);
-    red1InitReplThunk = new ModuleMethod($instance, 23, null, 0);
-    red1InitThunk = new ModuleMethod($instance, 24, null, 0);
-    red2InitReplThunk = new ModuleMethod($instance, 25, null, 0);
-    red2InitThunk = new ModuleMethod($instance, 26, null, 0);
-    youInitReplThunk = new ModuleMethod($instance, 27, null, 0);
-    youInitThunk = new ModuleMethod($instance, 28, null, 0);
-    You$CollidedWith = new ModuleMethod($instance, 29, youCollidedWithName, 4097);
-    winInitReplThunk = new ModuleMethod($instance, 30, null, 0);
-    winInitThunk = new ModuleMethod($instance, 31, null, 0);
-    rec2InitReplThunk = new ModuleMethod($instance, 32, null, 0);
-    rec2InitThunk = new ModuleMethod($instance, 33, null, 0);
-    rec1InitReplThunk = new ModuleMethod($instance, 34, null, 0);
-    rec1InitThunk = new ModuleMethod($instance, 35, null, 0);
-    tableInitReplThunk = new ModuleMethod($instance, 36, null, 0);
-    tableInitThunk = new ModuleMethod($instance, 37, null, 0);
-    regenerateInitReplThunk = new ModuleMethod($instance, 38, null, 0);
-    regenerateInitThunk = new ModuleMethod($instance, 39, null, 0);
-    Regenerate$Click = new ModuleMethod($instance, 40, regenerateClickName, 0);
-    quitInitReplThunk = new ModuleMethod($instance, 41, null, 0);
-    quitInitThunk = new ModuleMethod($instance, 42, null, 0);
-    Quit$Click = new ModuleMethod($instance, 43, quitClickName, 0);
-    scoreInitReplThunk = new ModuleMethod($instance, 44, null, 0);
-    scoreInitThunk = new ModuleMethod($instance, 45, null, 0);
-    textInitReplThunk = new ModuleMethod($instance, 46, null, 0);
-    textInitThunk = new ModuleMethod($instance, 47, null, 0);
-    aaaInitReplThunk = new ModuleMethod($instance, 48, null, 0);
-    aaaInitThunk = new ModuleMethod($instance, 49, null, 0);
-    Timer$Timer = new ModuleMethod($instance, 50, timerTimerName, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenInitThunk = new ModuleMethod(frame, 17, null, 0);
+    Levels$Initialize = new ModuleMethod(frame, 18, levelsInitializeName, 0);
+    gameCanvasInitReplThunk = new ModuleMethod(frame, 19, null, 0);
+    gameCanvasInitThunk = new ModuleMethod(frame, 20, null, 0);
+    squareInitReplThunk = new ModuleMethod(frame, 21, null, 0);
+    squareInitThunk = new ModuleMethod(frame, 22, null, 0);
+    red1InitReplThunk = new ModuleMethod(frame, 23, null, 0);
+    red1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    red2InitReplThunk = new ModuleMethod(frame, 25, null, 0);
+    red2InitThunk = new ModuleMethod(frame, 26, null, 0);
+    youInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+    youInitThunk = new ModuleMethod(frame, 28, null, 0);
+    You$CollidedWith = new ModuleMethod(frame, 29, youCollidedWithName, 4097);
+    winInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    winInitThunk = new ModuleMethod(frame, 31, null, 0);
+    rec2InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    rec2InitThunk = new ModuleMethod(frame, 33, null, 0);
+    rec1InitReplThunk = new ModuleMethod(frame, 34, null, 0);
+    rec1InitThunk = new ModuleMethod(frame, 35, null, 0);
+    tableInitReplThunk = new ModuleMethod(frame, 36, null, 0);
+    tableInitThunk = new ModuleMethod(frame, 37, null, 0);
+    regenerateInitReplThunk = new ModuleMethod(frame, 38, null, 0);
+    regenerateInitThunk = new ModuleMethod(frame, 39, null, 0);
+    Regenerate$Click = new ModuleMethod(frame, 40, regenerateClickName, 0);
+    quitInitReplThunk = new ModuleMethod(frame, 41, null, 0);
+    quitInitThunk = new ModuleMethod(frame, 42, null, 0);
+    Quit$Click = new ModuleMethod(frame, 43, quitClickName, 0);
+    scoreInitReplThunk = new ModuleMethod(frame, 44, null, 0);
+    scoreInitThunk = new ModuleMethod(frame, 45, null, 0);
+    textInitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    textInitThunk = new ModuleMethod(frame, 47, null, 0);
+    aaaInitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    aaaInitThunk = new ModuleMethod(frame, 49, null, 0);
+    Timer$Timer = new ModuleMethod(frame, 50, timerTimerName, 0);
     // 12291 = 0x3003 means exactly three arguments: azimuth, pitch and roll.
-    Movment$OrientationChanged = new ModuleMethod($instance, 51, movmentOrientationChangedName, 12291);
-    aaaa$Timer = new ModuleMethod($instance, 52, aaaaTimerName, 0);
+    Movment$OrientationChanged = new ModuleMethod(frame, 51, movmentOrientationChangedName, 12291);
+    aaaa$Timer = new ModuleMethod(frame, 52, aaaaTimerName, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1744,25 +1739,25 @@ public class Levels extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer save = ctx.consumer;
     // Swaps in a consumer that discards the values written by run(CallContext). The saved consumer
     // and any failure are handed to runCleanup.
-    instance.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(ctx);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, save);
   }
 
   // Throws a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets a checked Throwable leave a method that does not declare it. The
-    // RuntimeException return type only lets callers write "throw rethrow$(th)".
+    // RuntimeException return type only lets callers write "throw rethrow(th)".
     throw (T) thrown;
   }
 }
