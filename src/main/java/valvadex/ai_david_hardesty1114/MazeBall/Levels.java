@@ -669,7 +669,7 @@ public class Levels extends Form implements Runnable {
     // The test is true whenever the REPL flag is anything but Boolean.FALSE. In that case
     // properties are set at once; otherwise they are wrapped in a Promise and applied during
     // $define.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(levelsName, alignHorizontalName, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(levelsName, alignVerticalName, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(levelsName, appNameName, "MazeBall", textTypeKeyword);
@@ -683,7 +683,7 @@ public class Levels extends Form implements Runnable {
       // exist.
       addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under "Component$Event" so lookupHandler can find it. In the REPL it
       // goes into the current form's environment instead of this one.
       runtime.addToCurrentFormEnvironment(levelsInitializeName, Levels$Initialize);
@@ -691,7 +691,7 @@ public class Levels extends Form implements Runnable {
     else {
       addToFormEnvironment(levelsInitializeName, Levels$Initialize);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered with the dispatcher at once. Otherwise it is queued
       // and registered in $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Levels", "Initialize");
@@ -703,7 +703,7 @@ public class Levels extends Form implements Runnable {
     // TableArrangement1 before the buttons and labels. $define creates components in this order
     // and hands each one its container.
     Game = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created immediately. Otherwise a (container, type, name,
       // initializer) descriptor is queued for $define.
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, canvasType, gameName, gameCanvasInitReplThunk), $result);
@@ -712,134 +712,134 @@ public class Levels extends Form implements Runnable {
       addToComponents(levelsName, canvasTypeName, gameName, gameCanvasInitThunk);
     }
     Square = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, squareType, squareName, squareInitReplThunk), $result);
     }
     else {
       addToComponents(gameName, squareTypeName, squareName, squareInitThunk);
     }
     Red1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, red1Type, red1Name, red1InitReplThunk), $result);
     }
     else {
       addToComponents(gameName, red1TypeName, red1Name, red1InitThunk);
     }
     Red2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, red2Type, red2Name, red2InitReplThunk), $result);
     }
     else {
       addToComponents(gameName, red2TypeName, red2Name, red2InitThunk);
     }
     You = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, youType, youName, youInitReplThunk), $result);
     }
     else {
       addToComponents(gameName, youTypeName, youName, youInitThunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(youCollidedWithName, You$CollidedWith);
     }
     else {
       addToFormEnvironment(youCollidedWithName, You$CollidedWith);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "You", "CollidedWith");
     }
     else {
       addToEvents(youName, collidedWithName);
     }
     Win = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, winType, winName, winInitReplThunk), $result);
     }
     else {
       addToComponents(gameName, winTypeName, winName, winInitThunk);
     }
     Rec2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, rec2Type, rec2Name, rec2InitReplThunk), $result);
     }
     else {
       addToComponents(gameName, rec2TypeName, rec2Name, rec2InitThunk);
     }
     Rec1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gameName, rec1Type, rec1Name, rec1InitReplThunk), $result);
     }
     else {
       addToComponents(gameName, rec1TypeName, rec1Name, rec1InitThunk);
     }
     TableArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, tableArrangementType, tableArrangement1Name, tableInitReplThunk), $result);
     }
     else {
       addToComponents(levelsName, tableArrangementTypeName, tableArrangement1Name, tableInitThunk);
     }
     Regenerate = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, regenerateType, regenerateName, regenerateInitReplThunk), $result);
     }
     else {
       addToComponents(tableArrangement1Name, regenerateTypeName, regenerateName, regenerateInitThunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(regenerateClickName, Regenerate$Click);
     }
     else {
       addToFormEnvironment(regenerateClickName, Regenerate$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Regenerate", "Click");
     }
     else {
       addToEvents(regenerateName, clickName);
     }
     Quit = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, quitType, quitName, quitInitReplThunk), $result);
     }
     else {
       addToComponents(tableArrangement1Name, quitTypeName, quitName, quitInitThunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(quitClickName, Quit$Click);
     }
     else {
       addToFormEnvironment(quitClickName, Quit$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quit", "Click");
     }
     else {
       addToEvents(quitName, clickName);
     }
     Score = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, scoreLabelType, scoreName, scoreInitReplThunk), $result);
     }
     else {
       addToComponents(tableArrangement1Name, scoreLabelTypeName, scoreName, scoreInitThunk);
     }
     Text = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, textLabelType, textName, textInitReplThunk), $result);
     }
     else {
       addToComponents(tableArrangement1Name, textLabelTypeName, textName, textInitThunk);
     }
     aaa = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, aaaLabelType, aaaName, aaaInitReplThunk), $result);
     }
     else {
       addToComponents(tableArrangement1Name, aaaLabelTypeName, aaaName, aaaInitThunk);
     }
     Timer = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in place of an initializer because this component has no designer
       // properties to apply.
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, timerType, timerName, Boolean.FALSE), $result);
@@ -847,13 +847,13 @@ public class Levels extends Form implements Runnable {
     else {
       addToComponents(levelsName, timerTypeName, timerName, Boolean.FALSE);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(timerTimerName, Timer$Timer);
     }
     else {
       addToFormEnvironment(timerTimerName, Timer$Timer);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "Timer");
     }
     else {
@@ -861,52 +861,52 @@ public class Levels extends Form implements Runnable {
       addToEvents(timerName, timerName);
     }
     Lost = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, lostType, lostName, Boolean.FALSE), $result);
     }
     else {
       addToComponents(levelsName, lostTypeName, lostName, Boolean.FALSE);
     }
     Won = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, wonType, wonName, Boolean.FALSE), $result);
     }
     else {
       addToComponents(levelsName, wonTypeName, wonName, Boolean.FALSE);
     }
     Movment = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, movmentType, movmentName, Boolean.FALSE), $result);
     }
     else {
       addToComponents(levelsName, movmentTypeName, movmentName, Boolean.FALSE);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(movmentOrientationChangedName, Movment$OrientationChanged);
     }
     else {
       addToFormEnvironment(movmentOrientationChangedName, Movment$OrientationChanged);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Movment", "OrientationChanged");
     }
     else {
       addToEvents(movmentName, orientationChangedName);
     }
     aaaa = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(levelsName, aaaaType, aaaaName, Boolean.FALSE), $result);
     }
     else {
       addToComponents(levelsName, aaaaTypeName, aaaaName, Boolean.FALSE);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(aaaaTimerName, aaaa$Timer);
     }
     else {
       addToFormEnvironment(aaaaTimerName, aaaa$Timer);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aaaa", "Timer");
     }
     else {
@@ -1097,7 +1097,6 @@ public class Levels extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(youName, enabledName, Boolean.FALSE, booleanType);
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component$Mndata, runtime.lookupInCurrentFormEnvironment(winName)), winCollisionLoc, "=") != Boolean.FALSE) {
       // ShowMessageDialog takes message, title and button text, so the current Score text appears
       // as the dialog title.
@@ -1105,13 +1104,10 @@ public class Levels extends Form implements Runnable {
       // Starts the aaa counter. Initialize and Regenerate$Click close the screen once it reads 5.
       runtime.setAndCoerceProperty$Ex(aaaaName, timerEnabledName, Boolean.TRUE, booleanType);
       // The ball is disabled last, and this setter's result is what the handler returns.
-      result = runtime.setAndCoerceProperty$Ex(youName, enabledName, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(youName, enabledName, Boolean.FALSE, booleanType);
     }
-    else {
-      // Colliding with any other sprite changes nothing.
-      result = Values.empty;
-    }
-    return result;
+    // Colliding with any other sprite changes nothing.
+    return Values.empty;
   }
 
   /**
@@ -1369,12 +1365,9 @@ public class Levels extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This is true exactly when form$Mnenvironment is non-null. Null gives (1 + 1) & 1 = 0, and
-    // non-null gives (0 + 1) & 1 = 1.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    // The fallback defaultValue comes back both when the environment is missing and when the symbol is
-    // unbound. A caller cannot tell an unbound name from one bound to the fallback value.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    // The default value comes back both when the environment is missing and when the symbol is
+    // unbound. A caller cannot tell an unbound name from one bound to the default value.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
