@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,12 +485,12 @@ public class Secret extends Form implements Runnable {
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
         runtime.sanitizeComponentData($prevY);
-        Object $currentX2 = runtime.sanitizeComponentData($currentX);
+        Object sanitizedCurrentX = runtime.sanitizeComponentData($currentX);
         runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         // Both operands are the constant true, so this test always passes and X is always updated.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, Boolean.TRUE), DRAGGED_EQ_LOC, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(PADDLE_SYM, X_SYM, $currentX2, NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(PADDLE_SYM, X_SYM, sanitizedCurrentX, NUMBER_TYPE_SYM);
         }
         // Label1's text only changes in Clock1$Timer, which runs only after a loss. Once that
         // count equals 5, the next drag closes the screen.
@@ -506,9 +505,9 @@ public class Secret extends Form implements Runnable {
      * changing state.
      */
     public Object Paddle$CollidedWith(Object $other) throws Throwable {
-        Object $other2 = runtime.sanitizeComponentData($other);
+        Object sanitizedOther = runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($other2, runtime.lookupInCurrentFormEnvironment(BALL1_SYM)), COLLIDE_EQ_LOC, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther, runtime.lookupInCurrentFormEnvironment(BALL1_SYM)), COLLIDE_EQ_LOC, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The new heading is the current heading minus a random integer in [90, 200]. For example,
@@ -547,9 +546,9 @@ public class Secret extends Form implements Runnable {
      * Edge code -1 ends the game. Every other edge bounces the ball and recolours the background.
      */
     public Object Ball1$EdgeReached(Object $edge) throws Throwable {
-        Object $edge2 = runtime.sanitizeComponentData($edge);
+        Object sanitizedEdge = runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($edge2, EDGE_NEG_ONE), EDGE_EQ_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedEdge, EDGE_NEG_ONE), EDGE_EQ_LOC, "=") != Boolean.FALSE) {
             // ShowMessageDialog takes the message, the title and the button text. Here the score
             // is the message and "You lose! Your Score:" is the title.
             runtime.callComponentMethod(LOSE_SYM, SHOW_MESSAGE_DIALOG_SYM, LList.list3(runtime.getProperty$1(SCORE_SYM, TEXT_SYM), "You lose! Your Score:", "Ok"), SHOW_DIALOG_LOC);
@@ -558,7 +557,7 @@ public class Secret extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(BALL1_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         }
-        runtime.callComponentMethod(BALL1_SYM, BOUNCE_SYM, LList.list1($edge2), BOUNCE_LOC);
+        runtime.callComponentMethod(BALL1_SYM, BOUNCE_SYM, LList.list1(sanitizedEdge), BOUNCE_LOC);
         // The eight colours the canvas background is picked from
         Pair colors = LList.list1(COLOR_MAGENTA);
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(colors, COLOR_BLUE, COLOR_CYAN, COLOR_LIGHT_GRAY, COLOR_PINK), COLOR_GREEN), COLOR_DARK_GRAY), COLOR_YELLOW);
@@ -609,8 +608,7 @@ public class Secret extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -677,8 +675,7 @@ public class Secret extends Form implements Runnable {
     public void processException(Object exception) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
-            boolean isYailError = exception instanceof YailRuntimeError;
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), isYailError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             // A failure while reporting is rethrown unchecked instead of being swallowed.
             throw rethrow(thrown);
@@ -886,8 +883,6 @@ public class Secret extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -908,7 +903,7 @@ public class Secret extends Form implements Runnable {
             // order in the joined string.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
